@@ -13,7 +13,7 @@ import net.minecraftforge.event.TickEvent;
 
 public record MinecraftServer(List<ServerLevel> m_129785_) {
     public static ServerLevel run(int ticks, int... xz) {
-        ServerLevel level = new ServerLevel(new ArrayList<>(), 320, new HashMap<>());
+        ServerLevel level = new ServerLevel(new ArrayList<>(), -64, 320, new HashMap<>());
         for (int i = 0; i < xz.length; i += 2) {
             level.m_6907_().add(new Player(xz[i], xz[i + 1], new ArrayList<>()));
         }

@@ -34,8 +34,8 @@ public class ChunkerProcedure {
 
                 // Shifting right by 4 divides by 16, the chunk width. For example, block 37 is in
                 // chunk 2.
-                int playerChunkX = (int) player.m_20185_() >> 4;
-                int playerChunkZ = (int) player.m_20189_() >> 4;
+                int playerChunkX = (int) Math.floor(player.m_20185_()) >> 4;
+                int playerChunkZ = (int) Math.floor(player.m_20189_()) >> 4;
 
                 // The offset range is -3..3, so the target lies in a 7x7 chunk area that can
                 // include the player's own chunk.
@@ -47,7 +47,7 @@ public class ChunkerProcedure {
 
                 for (int x = 0; x < 16; x++) {
                     for (int z = 0; z < 16; z++) {
-                        for (int y = 0; y < serverLevel.m_151558_(); y++) {
+                        for (int y = serverLevel.m_141937_(); y < serverLevel.m_151558_(); y++) {
                             BlockPos pos = new BlockPos(chunkX * 16 + x, y, chunkZ * 16 + z);
                             serverLevel.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
                         }
